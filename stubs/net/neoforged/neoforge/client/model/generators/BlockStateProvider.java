@@ -1,0 +1,16 @@
+// Stand-in for NeoForge's BlockStateProvider.
+package net.neoforged.neoforge.client.model.generators;
+
+import net.minecraft.data.PackOutput;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
+
+public abstract class BlockStateProvider {
+    public BlockStateProvider(PackOutput output, String modid, ExistingFileHelper helper) { }
+
+    protected abstract void registerStatesAndModels();
+
+    public Object cubeAll(Block block) { return null; }
+
+    public void simpleBlockWithItem(Block block, Object model) { }
+}
